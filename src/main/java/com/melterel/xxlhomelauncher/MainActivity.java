@@ -262,7 +262,7 @@ public class MainActivity extends Activity {
 			starredContacts.setOnClickListener(new OnClickListener() {
 			    public void onClick(View v) {
 				try {
-				    Intent intent = new Intent(ContactsContract.Intents.UI.LIST_STARRED_ACTION);
+				    Intent intent = new Intent("com.android.contacts.action.LIST_STARRED");
 				    startActivity(intent);
 					vb.vibrate(50);
 					layout.dismiss();
