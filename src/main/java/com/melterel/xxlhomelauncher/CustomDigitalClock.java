@@ -28,7 +28,7 @@ public class CustomDigitalClock extends TextView {
 	}
 
 	CharSequence currentText() {
-		String format = DateFormat.is24HourFormat(getContext()) ? "kk:mm" : "h:mm aa";
+		String format = DateFormat.is24HourFormat(getContext()) ? "HH:mm" : "h:mm aa";
 		return DateFormat.format(format, Calendar.getInstance());
 	}
 
