@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -20,6 +21,7 @@ import android.provider.Settings;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -184,6 +186,7 @@ public class FrequentContactsActivityTest {
 
 		screen.findViewById(R.id.clearfirstperson).performLongClick();
 		assertEquals(screen.getString(R.string.thiscontactdelete), shadowOf(dialog()).getTitle().toString());
+		assertTrue(Color.red(((TextView) dialog().findViewById(R.id.textView1)).getCurrentTextColor()) < 0x60);
 		click(dialog().getButton(DialogInterface.BUTTON_POSITIVE));
 		assertEquals("", text(screen, R.id.firstEditName));
 		assertEquals("", text(screen, R.id.firstEditNumber));
@@ -210,7 +213,9 @@ public class FrequentContactsActivityTest {
 		save("Anna", "111", "Ben", "222");
 		FrequentContactsActivity screen = open();
 		screen.findViewById(R.id.firstSendmessage).performClick();
-		((EditText) dialog().findViewById(R.id.editText1)).setText("Hello");
+		EditText field = (EditText) dialog().findViewById(R.id.editText1);
+		field.setText("Hello");
+		assertTrue(Color.red(field.getCurrentTextColor()) < 0x60 && Color.red(field.getCurrentHintTextColor()) < 0x80);
 		click(dialog().getButton(DialogInterface.BUTTON_POSITIVE));
 		assertEquals("111", lastSms().getDestinationAddress());
 		assertEquals("Hello", lastSms().getText());

@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.provider.AlarmClock;
@@ -246,7 +247,9 @@ public class MainActivityTest {
 		home.findViewById(R.id.browser).performClick();
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 		assertEquals(home.getString(R.string.Search_web), shadowOf(dialog).getTitle().toString());
-		((EditText) dialog.findViewById(R.id.editText1)).setText("a&b #c");
+		EditText field = (EditText) dialog.findViewById(R.id.editText1);
+		field.setText("a&b #c");
+		assertTrue(Color.red(field.getCurrentTextColor()) < 0x60 && Color.red(field.getCurrentHintTextColor()) < 0x80);
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
 
