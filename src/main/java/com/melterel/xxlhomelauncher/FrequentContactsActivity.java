@@ -552,8 +552,8 @@ public class FrequentContactsActivity extends Activity {
 								// Sent and delivery intents are null, so nothing reports the real
 								// outcome. The success toast only means the call returned without
 								// throwing.
-								smsManager.sendTextMessage(firstphone, null,
-										message, null, null);
+								smsManager.sendMultipartTextMessage(firstphone, null,
+										smsManager.divideMessage(message), null, null);
 								Toast toast = Toast.makeText(getApplicationContext(),
 										has_been + "\n" + receiver,
 										Toast.LENGTH_LONG);
@@ -747,8 +747,8 @@ public class FrequentContactsActivity extends Activity {
 						} else {
 							try {
 								SmsManager smsManager = SmsManager.getDefault();
-								smsManager.sendTextMessage(secondphone, null,
-										message, null, null);
+								smsManager.sendMultipartTextMessage(secondphone, null,
+										smsManager.divideMessage(message), null, null);
 								Toast toast = Toast.makeText(getApplicationContext(),
 										has_been + "\n" + receiver,
 										Toast.LENGTH_LONG);
@@ -906,10 +906,10 @@ public class FrequentContactsActivity extends Activity {
 						Toast.makeText(this, numbernotfound, Toast.LENGTH_LONG).show();
 					}
 				}
-				// This is reached whenever the picker returned RESULT_OK, even when nothing was
-				// found. The clear button is then shown with empty fields.
-				firstPersonPick.setVisibility(View.GONE);
-				clearFirstPersonPick.setVisibility(View.VISIBLE);
+				// The buttons follow the name, as in onCreate. With no name found, pick stays shown
+				// so the person can be picked again.
+				firstPersonPick.setVisibility(name.length() == 0 ? View.VISIBLE : View.GONE);
+				clearFirstPersonPick.setVisibility(name.length() == 0 ? View.GONE : View.VISIBLE);
 				break;
 			}
 			// This is a separate switch rather than a second case. Only one branch can run because
@@ -959,8 +959,8 @@ public class FrequentContactsActivity extends Activity {
 						Toast.makeText(this, numbernotfound, Toast.LENGTH_LONG).show();
 					}
 				}
-				secondPersonPick.setVisibility(View.GONE);
-				clearSecondPersonPick.setVisibility(View.VISIBLE);
+				secondPersonPick.setVisibility(name.length() == 0 ? View.VISIBLE : View.GONE);
+				clearSecondPersonPick.setVisibility(name.length() == 0 ? View.GONE : View.VISIBLE);
 				break;
 			}
 		} else {

@@ -398,6 +398,8 @@ public class MainActivity extends Activity {
 				    // the dialog built in this click.
 				    searchWeb(v);
 				}catch(Exception ex){}
+				// The keyboard was forced up, so it stays until it is hidden here.
+				imm.hideSoftInputFromWindow(search.getWindowToken(), 0);
 				dialog.dismiss();
 				}});
 				alertsearch.show();
@@ -409,11 +411,11 @@ public class MainActivity extends Activity {
     public void showApps(View v) {
 		Vibrator vs = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
 		Intent intent = new Intent(this, AppsListActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent);
 		 // overridePendingTransition must follow startActivity directly to suppress that
 		 // transition's animation.
 		 overridePendingTransition(0,0);
-		 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
  		 vs.vibrate(50);
     }
 	public void showSettings(View v) {
@@ -439,6 +441,15 @@ public class MainActivity extends Activity {
     @Override
 	public void onBackPressed() {
 		//Disable Back Button
+    }
+
+    /**
+     * The battery receiver was registered on the application context, which outlives this screen.
+     */
+    @Override
+	protected void onDestroy() {
+		mContext.unregisterReceiver(mBroadcastReceiver);
+		super.onDestroy();
     }
 	
 	private BroadcastReceiver mBroadcastReceiver = new BroadcastReceiver() {
@@ -506,7 +517,6 @@ public class MainActivity extends Activity {
 		// The "package:" URI points the details screen at this app.
 		Intent myAppSettings = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName()));
 		myAppSettings.addCategory(Intent.CATEGORY_DEFAULT);
-		myAppSettings.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivityForResult(myAppSettings, REQUEST_APP_SETTINGS);
 	}
 

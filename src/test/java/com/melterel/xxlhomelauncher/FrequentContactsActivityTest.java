@@ -19,6 +19,7 @@ import android.provider.ContactsContract;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.Settings;
 import android.telephony.SmsManager;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,8 +33,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
+
+import com.android.internal.telephony.ISms;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -106,6 +112,10 @@ public class FrequentContactsActivityTest {
 		return shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams();
 	}
 
+	private static ShadowSmsManager.TextMultipartParams lastTypedSms() {
+		return shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
+	}
+
 	private static void save(String firstName, String firstNumber, String secondName, String secondNumber) {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putString("firstName", firstName).putString("firstNumber", firstNumber)
@@ -169,6 +179,8 @@ public class FrequentContactsActivityTest {
 		shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(noNumber));
 		assertEquals("", text(screen, R.id.firstEditName));
 		assertEquals("", text(screen, R.id.firstEditNumber));
+		assertEquals(View.VISIBLE, screen.findViewById(R.id.pickfirstperson).getVisibility());
+		assertEquals(View.GONE, screen.findViewById(R.id.clearfirstperson).getVisibility());
 		assertTrue(ShadowToast.showedToast(screen.getString(R.string.namenotfound)));
 		assertTrue(ShadowToast.showedToast(screen.getString(R.string.numbernotfound)));
 	}
@@ -210,6 +222,9 @@ public class FrequentContactsActivityTest {
 
 	@Test
 	public void sendMessageTextsThatPersonAndAnEmptyTextIsNotSent() {
+		// Robolectric has no SMS service, which divideMessage asks for the subscription to use.
+		ShadowServiceManager.addBinderService("isms", ISms.class, new ISms.Default());
+		TelephonyManager.disableServiceHandleCaching();
 		save("Anna", "111", "Ben", "222");
 		FrequentContactsActivity screen = open();
 		screen.findViewById(R.id.firstSendmessage).performClick();
@@ -217,15 +232,23 @@ public class FrequentContactsActivityTest {
 		field.setText("Hello");
 		assertTrue(Color.red(field.getCurrentTextColor()) < 0x60 && Color.red(field.getCurrentHintTextColor()) < 0x80);
 		click(dialog().getButton(DialogInterface.BUTTON_POSITIVE));
-		assertEquals("111", lastSms().getDestinationAddress());
-		assertEquals("Hello", lastSms().getText());
+		assertEquals("111", lastTypedSms().getDestinationAddress());
+		assertEquals(Arrays.asList("Hello"), lastTypedSms().getParts());
 		assertEquals(screen.getString(R.string.has_been_sent) + "\nAnna", ShadowToast.getTextOfLatestToast());
 
-		shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+		shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
 		screen.findViewById(R.id.secondSendmessage).performClick();
 		click(dialog().getButton(DialogInterface.BUTTON_POSITIVE));
-		assertNull(lastSms());
+		assertNull(lastTypedSms());
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith(screen.getString(R.string.could_not_be_sent)));
+
+		String longText = new String(new char[200]).replace('\0', 'a');
+		screen.findViewById(R.id.secondSendmessage).performClick();
+		((EditText) dialog().findViewById(R.id.editText1)).setText(longText);
+		click(dialog().getButton(DialogInterface.BUTTON_POSITIVE));
+		assertEquals("222", lastTypedSms().getDestinationAddress());
+		assertEquals(2, lastTypedSms().getParts().size());
+		assertEquals(longText, String.join("", lastTypedSms().getParts()));
 	}
 
 	@Test

@@ -28,8 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -83,7 +85,8 @@ public class MainActivityTest {
 
 	@Test
 	public void startShowsTimeDateAndTheBatteryThatTheSystemSends() {
-		MainActivity home = home();
+		ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity home = screen.get();
 		Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
 		battery.putExtra(BatteryManager.EXTRA_LEVEL, 7);
 		battery.putExtra(BatteryManager.EXTRA_SCALE, 10);
@@ -99,6 +102,11 @@ public class MainActivityTest {
 		String remain = home.getString(R.string.theremainingbattery) + "70%";
 		assertEquals(remain, bar.getContentDescription());
 		assertEquals(remain, home.findViewById(R.id.tv_percentage).getContentDescription());
+
+		screen.destroy();
+		for (ShadowApplication.Wrapper left : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+			assertFalse(left.intentFilter.hasAction(Intent.ACTION_BATTERY_CHANGED));
+		}
 	}
 
 	@Test
