@@ -417,7 +417,7 @@ public class FrequentContactsActivity extends Activity {
 				"fonts/windowsphone.ttf");
 
 		final Vibrator vb = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-		alert = new AlertDialog.Builder(this, 5);
+		alert = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		View layout = (View) getLayoutInflater().inflate(
 				R.layout.dialog_cleanpersons, null);
 		alert.setView(layout);
@@ -503,7 +503,7 @@ public class FrequentContactsActivity extends Activity {
 		final Typeface wp = Typeface.createFromAsset(getAssets(),
 				"fonts/windowsphone.ttf");
 
-		alert = new AlertDialog.Builder(this, 5);
+		alert = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		View layout = (View) getLayoutInflater().inflate(
 				R.layout.dialog_sendmessage, null);
 		alert.setView(layout);
@@ -630,7 +630,7 @@ public class FrequentContactsActivity extends Activity {
 				"fonts/windowsphone.ttf");
 
 		final Vibrator vb = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-		alert = new AlertDialog.Builder(this, 5);
+		alert = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		View layout = (View) getLayoutInflater().inflate(
 				R.layout.dialog_cleanpersons, null);
 		alert.setView(layout);
@@ -708,7 +708,7 @@ public class FrequentContactsActivity extends Activity {
 		final Typeface wp = Typeface.createFromAsset(getAssets(),
 				"fonts/windowsphone.ttf");
 
-		alert = new AlertDialog.Builder(this, 5);
+		alert = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
 		final View layout = (View) getLayoutInflater().inflate(
 				R.layout.dialog_sendmessage, null);
 		alert.setView(layout);

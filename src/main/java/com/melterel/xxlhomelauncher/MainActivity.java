@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
     // and the bar shows a value before the first real change.
     mContext.registerReceiver(mBroadcastReceiver, iFilter);
 	mTextViewPercentage = (TextView)findViewById(R.id.tv_percentage);
-	mTextViewPercentage.setTypeface(wp,1);
+	mTextViewPercentage.setTypeface(wp,Typeface.BOLD);
 								
 	mProgressBar = (ProgressBar)findViewById(R.id.pb);
 	mProgressBar.setOnClickListener(new OnClickListener() {
@@ -199,7 +199,7 @@ public class MainActivity extends Activity {
 				// The call-log hint toast appears only until the flag is stored, that is once per
 				// app data; commit writes synchronously, so the flag is saved before the dialer
 				// starts.
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				boolean dialogShown = settings.getBoolean("dialogShown", false);
 				if (!dialogShown) {
 				String forcalllogs = getResources().getString(R.string.forcalllogs);
