@@ -314,8 +314,7 @@ public class FrequentContactsActivity extends Activity {
 
 		// Clean the second person data
 		clearSecondPersonPick = (ImageButton) findViewById(R.id.clearsecondperson);
-		String delete_2 = getResources().getString(R.string.delete);
-		clearSecondPersonPick.setContentDescription(delete_2
+		clearSecondPersonPick.setContentDescription(delete
 				+ secondname);
 		clearSecondPersonPick.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -365,8 +364,7 @@ public class FrequentContactsActivity extends Activity {
 
 		// Click second person CALL
 		secondCall = (ImageButton) findViewById(R.id.secondCall);
-		String call_2 = getResources().getString(R.string.call);
-		secondCall.setContentDescription(call_2 + secondname);
+		secondCall.setContentDescription(call + secondname);
 		secondCall.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				try {
@@ -379,8 +377,7 @@ public class FrequentContactsActivity extends Activity {
 
 		// Click second person Send Message
 		secondSendmessage = (ImageButton) findViewById(R.id.secondSendmessage);
-		String sendamessage_2 = getResources().getString(R.string.sendmessage);
-		secondSendmessage.setContentDescription(sendamessage_2
+		secondSendmessage.setContentDescription(sendamessage
 				+ secondname);
 		secondSendmessage.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -394,8 +391,7 @@ public class FrequentContactsActivity extends Activity {
 
 		// Click second person Send Location
 		secondSendlocation = (ImageButton) findViewById(R.id.secondSendlocation);
-		String sendlocation_2 = getResources().getString(R.string.sendlocation);
-		secondSendlocation.setContentDescription(sendlocation_2
+		secondSendlocation.setContentDescription(sendlocation
 				+ secondname);
 		secondSendlocation.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -418,7 +414,7 @@ public class FrequentContactsActivity extends Activity {
 
 		final Vibrator vb = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		alert = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
-		View layout = (View) getLayoutInflater().inflate(
+		View layout = getLayoutInflater().inflate(
 				R.layout.dialog_cleanpersons, null);
 		alert.setView(layout);
 		alert.setIcon(R.drawable.ic_warning_black_48dp);
@@ -504,7 +500,7 @@ public class FrequentContactsActivity extends Activity {
 				"fonts/windowsphone.ttf");
 
 		alert = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
-		View layout = (View) getLayoutInflater().inflate(
+		View layout = getLayoutInflater().inflate(
 				R.layout.dialog_sendmessage, null);
 		alert.setView(layout);
 		alert.setIcon(R.drawable.ic_sms_black_48dp);
@@ -536,7 +532,7 @@ public class FrequentContactsActivity extends Activity {
 					public void onClick(DialogInterface dialog, int whichButton) {
 						String message = textmessage.getText().toString();
 						// The number is read when Send is pressed, not when the dialog opened. The
-						// receiver name in the title and toast was captured at open (see 465).
+						// receiver name in the title and toast was captured at open.
 						firstphone = firstEditNumber.getText().toString();
 						// An empty message is not sent. The dialog closes with a "could not be
 						// sent" toast.
@@ -631,7 +627,7 @@ public class FrequentContactsActivity extends Activity {
 
 		final Vibrator vb = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		alert = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
-		View layout = (View) getLayoutInflater().inflate(
+		View layout = getLayoutInflater().inflate(
 				R.layout.dialog_cleanpersons, null);
 		alert.setView(layout);
 		alert.setIcon(R.drawable.ic_warning_black_48dp);
@@ -709,7 +705,7 @@ public class FrequentContactsActivity extends Activity {
 				"fonts/windowsphone.ttf");
 
 		alert = new AlertDialog.Builder(this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
-		final View layout = (View) getLayoutInflater().inflate(
+		final View layout = getLayoutInflater().inflate(
 				R.layout.dialog_sendmessage, null);
 		alert.setView(layout);
 		alert.setIcon(R.drawable.ic_sms_black_48dp);
@@ -880,7 +876,6 @@ public class FrequentContactsActivity extends Activity {
 									new String[] { id }, null);
 
 					if (cursor != null && cursor.moveToFirst()) {
-						cursor.getColumnIndex(CommonDataKinds.Phone.NUMBER);
 						int nameIdx = cursor.getColumnIndex(CommonDataKinds.Phone.DISPLAY_NAME);
 						int numberIdx = cursor.getColumnIndex(CommonDataKinds.Phone.NUMBER);
 						name = cursor.getString(nameIdx);
@@ -936,7 +931,6 @@ public class FrequentContactsActivity extends Activity {
 									new String[] { id }, null);
 
 					if (cursor != null && cursor.moveToFirst()) {
-						cursor.getColumnIndex(CommonDataKinds.Phone.NUMBER);
 						int nameIdx = cursor.getColumnIndex(CommonDataKinds.Phone.DISPLAY_NAME);
 						int numberIdx = cursor.getColumnIndex(CommonDataKinds.Phone.NUMBER);
 						name = cursor.getString(nameIdx);
