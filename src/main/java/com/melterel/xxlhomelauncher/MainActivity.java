@@ -251,11 +251,11 @@ public class MainActivity extends Activity {
 			public void onClick(View v){
 			// Each tap builds a new dialog; its buttons dismiss it only after startActivity
 			// succeeds, so a failed launch leaves it open.
-			final Dialog layout=new Dialog(MainActivity.this, android.R.style.Theme_Translucent_NoTitleBar);
-				layout.requestWindowFeature(Window.FEATURE_NO_TITLE);     
-				layout.setCancelable(true);
-			layout.setContentView(R.layout.dialog_main_contacts);	
-				ImageButton starredContacts = (ImageButton) layout.findViewById(R.id.starredContact);
+			final Dialog contactsDialog=new Dialog(MainActivity.this, android.R.style.Theme_Translucent_NoTitleBar);
+				contactsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);     
+				contactsDialog.setCancelable(true);
+			contactsDialog.setContentView(R.layout.dialog_main_contacts);	
+				ImageButton starredContacts = (ImageButton) contactsDialog.findViewById(R.id.starredContact);
 				String favorite = getResources().getString(R.string.favoritecontacts);
 				starredContacts.setContentDescription(favorite);
 				starredContacts.setImageResource(R.drawable.starrycontact);
@@ -265,7 +265,7 @@ public class MainActivity extends Activity {
 				    Intent intent = new Intent("com.android.contacts.action.LIST_STARRED");
 				    startActivity(intent);
 					vb.vibrate(50);
-					layout.dismiss();
+					contactsDialog.dismiss();
 				}
 
 				catch (Exception e) {
@@ -275,7 +275,7 @@ public class MainActivity extends Activity {
 			    }
 			});
 
-			ImageButton phoneContact = (ImageButton) layout.findViewById(R.id.phoneContact);
+			ImageButton phoneContact = (ImageButton) contactsDialog.findViewById(R.id.phoneContact);
 				String contact = getResources().getString(R.string.contacts);
 				phoneContact.setContentDescription(contact);
 				phoneContact.setImageResource(R.drawable.contact);
@@ -288,7 +288,7 @@ public class MainActivity extends Activity {
 				intent.setData(Uri.parse("content://contacts/people/"));
 				startActivity(intent);
 				vb.vibrate(50);
-				    layout.dismiss();
+				    contactsDialog.dismiss();
 			    }
 
 			    catch (Exception e) {
@@ -298,7 +298,7 @@ public class MainActivity extends Activity {
 			}
 			});
 
-			layout.show();	
+			contactsDialog.show();	
 		    vb.vibrate(50);
 			}
 	});
